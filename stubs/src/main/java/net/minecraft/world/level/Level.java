@@ -1,0 +1,3 @@
+// Minecraft stand-in: no world simulation.
+package net.minecraft.world.level;
+public abstract class Level { }

@@ -1,0 +1,10 @@
+// Minecraft stand-in.
+package net.minecraft.world.level.block;
+import net.minecraft.world.item.*;
+import net.minecraft.world.level.block.state.*;
+public class Block extends BlockBehaviour {
+	private BlockState defaultBlockState = new BlockState(this);
+	public Block(Properties properties) { super(properties); }
+	public BlockState defaultBlockState() { return defaultBlockState; }
+	public Item asItem() { return Item.BY_BLOCK.get(this); }
+}

@@ -1,0 +1,6 @@
+// Minecraft stand-in.
+package net.minecraft.world.level.block.state;
+import net.minecraft.world.level.block.*;
+public record BlockState(Block getBlock) {
+	public int getLightBlock() { return getBlock.getLightBlock(this); }
+}

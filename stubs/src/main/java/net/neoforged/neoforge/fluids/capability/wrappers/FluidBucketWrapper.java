@@ -1,0 +1,17 @@
+// NeoForge stand-in: a filled bucket holds 1000 mB and empties into a bucket.
+package net.neoforged.neoforge.fluids.capability.wrappers;
+import net.minecraft.world.item.*;
+import net.neoforged.neoforge.fluids.*;
+import net.neoforged.neoforge.fluids.capability.*;
+public class FluidBucketWrapper implements IFluidHandlerItem {
+	protected ItemStack container;
+	public FluidBucketWrapper(ItemStack container) { this.container = container; }
+	public ItemStack getContainer() { return container; }
+	public FluidStack getFluid() { return container.getItem() instanceof BucketItem bucket ? new FluidStack(bucket.content, 1000) : FluidStack.EMPTY; }
+	public FluidStack drain(int maxDrain, FluidAction action) {
+		FluidStack fluid = container.getCount() != 1 || maxDrain < 1000 ? FluidStack.EMPTY : getFluid();
+		if (!fluid.isEmpty() && action == FluidAction.EXECUTE)
+			container = new ItemStack(Items.BUCKET);
+		return fluid;
+	}
+}

@@ -1,0 +1,11 @@
+// NeoForge stand-in: fired once for each registry, in the game's order.
+package net.neoforged.neoforge.registries;
+import net.minecraft.core.*;
+import net.minecraft.resources.*;
+import net.neoforged.bus.api.*;
+import net.neoforged.fml.event.*;
+public class RegisterEvent extends Event implements IModBusEvent {
+	private Registry<?> registry;
+	public RegisterEvent(Registry<?> registry) { this.registry = registry; }
+	public <T> Registry<T> getRegistry(ResourceKey<? extends Registry<T>> key) { return key == registry.key() ? (Registry<T>) registry : null; }
+}
