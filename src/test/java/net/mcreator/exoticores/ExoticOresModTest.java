@@ -16,6 +16,7 @@ import net.minecraft.client.renderer.entity.*;
 import net.minecraft.client.renderer.entity.state.LivingEntityRenderState;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.*;
+import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.npc.VillagerTrades;
 import net.minecraft.world.item.*;
 import net.minecraft.world.level.block.LiquidBlock;
@@ -26,6 +27,7 @@ import net.neoforged.neoforge.common.NeoForge;
 import net.neoforged.neoforge.event.village.VillagerTradesEvent;
 import net.neoforged.neoforge.fluids.BaseFlowingFluid;
 import net.neoforged.neoforge.fluids.capability.IFluidHandler.FluidAction;
+import net.neoforged.neoforge.registries.NeoForgeRegistries;
 
 class ExoticOresModTest {
 	@BeforeAll
@@ -35,7 +37,7 @@ class ExoticOresModTest {
 
 	@Test
 	void startRegistersEveryRegisterOfTheMod() {
-		assertEquals("[2, 6, 2, 33, 1, 1, 1]", List.of(FLUID, BLOCK, ENTITY_TYPE, ITEM,
+		assertEquals("[1, 2, 6, 2, 33, 1, 1, 1]", List.of(NeoForgeRegistries.FLUID_TYPES, FLUID, BLOCK, ENTITY_TYPE, ITEM,
 				POINT_OF_INTEREST_TYPE, VILLAGER_PROFESSION, CREATIVE_MODE_TAB).stream().map(registry -> registry.keySet().size()).toList().toString());
 	}
 
@@ -47,16 +49,18 @@ class ExoticOresModTest {
 	}
 
 	@Test
-	void blocksHaveTheirStrengthAndLightAndDropThemselves() {
+	void blocksHaveTheirStrengthSoundAndLightAndDropThemselves() {
+		String sounds = "";
 		for (var block : BLOCK) {
 			var id = BLOCK.getKey(block);
 			if (block instanceof LiquidBlock)
 				continue;
+			sounds += block.properties().soundType + " ";
 			assertEquals(List.of(1f, 10f, 15, id.getPath().equals("mulcian_ore")), List.of(block.properties().destroyTime, block.properties().explosionResistance,
 					block.defaultBlockState().getLightBlock(), block.properties().requiresCorrectToolForDrops));
 			assertTrue(Main.resource("data/exotic_ores/loot_table/blocks/" + id.getPath() + ".json").contains("\"" + id + "\""));
 		}
-		assertTrue(Main.resource("data/minecraft/tags/block/mineable/pickaxe.json").contains("\"exotic_ores:mulcian_ore\""));
+		assertTrue(Main.resource("data/minecraft/tags/block/mineable/pickaxe.json").contains("\"exotic_ores:mulcian_ore\"") && sounds.equals("STONE STONE METAL STONE GRAVEL "));
 	}
 
 	@Test
@@ -87,20 +91,20 @@ class ExoticOresModTest {
 	@Test
 	void bossVillagersGetTheirFourLevelOneTradesAndOthersNone() {
 		var trades = VillagerTrades.TRADES.get(ExoticOresModTrades.BOSS.getKey());
-		assertEquals("[2 minecraft:emerald, 0 minecraft:air, 1 exotic_ores:sword_1, 3 minecraft:emerald, 0 minecraft:air, 4 exotic_ores:exoticingot, 3 exotic_ores:mulcian_ingot, "
-				+ "0 minecraft:air, 1 exotic_ores:alloy_armor_chestplate, 3 exotic_ores:exotic_alloy_ingot, 3 exotic_ores:exoticingot, 1 exotic_ores:boss_enemy_spawn_egg]",
-				trades.get(1).toString().replaceAll("BasicItemListing\\[|\\w+=|, maxTrades=10, xp=5, priceMult=0.05]", ""));
+		assertEquals("[2 minecraft:emerald, 1 exotic_ores:sword_1, 3 minecraft:emerald, 4 exotic_ores:exoticingot, 3 exotic_ores:mulcian_ingot, 1 exotic_ores:alloy_armor_chestplate, "
+				+ "3 exotic_ores:exotic_alloy_ingot, 3 exotic_ores:exoticingot, 1 exotic_ores:boss_enemy_spawn_egg]",
+				trades.get(1).toString().replaceAll("BasicItemListing\\[|\\w+=(0 minecraft:air, )?|, maxTrades=10, xp=5, priceMult=0.05]", ""));
 		var farmer = new VillagerTradesEvent(new Int2ObjectOpenHashMap<>(Map.of(1, new ArrayList<>())), ResourceKey.create(Registries.VILLAGER_PROFESSION, ResourceLocation.parse("farmer")));
 		assertTrue(NeoForge.EVENT_BUS.post(farmer).getTrades().get(1).isEmpty() && trades.get(2).isEmpty());
 	}
 
 	@Test
-	void spawnEggsMakeTheModsCreaturesWithTheirRenderers() {
+	void spawnEggsMakeTheModsCreaturesWithTheirAttributesAndRenderers() {
 		for (var egg : List.of(new ItemStack(BROKEN_PIG_SPAWN_EGG.get()), new ItemStack(BOSS_ENEMY_SPAWN_EGG.get()))) {
 			var type = ((SpawnEggItem) egg.getItem()).getType(egg);
 			var renderer = (MobRenderer) EntityRenderersEvent.RegisterRenderers.PROVIDERS.get(type).create(new EntityRendererProvider.Context());
 			ResourceLocation texture = renderer.getTextureLocation((LivingEntityRenderState) renderer.createRenderState());
-			assertEquals(type.create(null).getClass().getSimpleName(), renderer.getClass().getSimpleName().replace("Renderer", "Entity"));
+			assertEquals(type.create(null).getClass().getSimpleName() + " 20.0", renderer.getClass().getSimpleName().replace("Renderer", "Entity ") + ((LivingEntity) type.create(null)).getMaxHealth());
 			assertNotNull(getClass().getResource("/assets/" + texture.namespace() + "/" + texture.getPath()));
 		}
 	}

@@ -4,7 +4,6 @@ import net.mcreator.exoticores.entity.BossEnemyEntity;
 import net.mcreator.exoticores.entity.BrokenPigEntity;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceKey;
-import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.MobCategory;
 import net.neoforged.bus.api.SubscribeEvent;
@@ -19,14 +18,10 @@ public class ExoticOresModEntities {
 	/**
 	 * Sized like the pig and zombie whose models draw them.
 	 */
-	public static final DeferredHolder<EntityType<?>, EntityType<BrokenPigEntity>> BROKEN_PIG = register("broken_pig",
-			EntityType.Builder.of(BrokenPigEntity::new, MobCategory.CREATURE).sized(0.9f, 0.9f));
-	public static final DeferredHolder<EntityType<?>, EntityType<BossEnemyEntity>> BOSS_ENEMY = register("boss_enemy",
-			EntityType.Builder.of(BossEnemyEntity::new, MobCategory.MONSTER).sized(0.6f, 1.95f));
-
-	private static <T extends Entity> DeferredHolder<EntityType<?>, EntityType<T>> register(String name, EntityType.Builder<T> builder) {
-		return REGISTRY.register(name, id -> builder.build(ResourceKey.create(Registries.ENTITY_TYPE, id)));
-	}
+	public static final DeferredHolder<EntityType<?>, EntityType<BrokenPigEntity>> BROKEN_PIG = REGISTRY.register("broken_pig",
+			id -> EntityType.Builder.of(BrokenPigEntity::new, MobCategory.CREATURE).sized(0.9f, 0.9f).build(ResourceKey.create(Registries.ENTITY_TYPE, id)));
+	public static final DeferredHolder<EntityType<?>, EntityType<BossEnemyEntity>> BOSS_ENEMY = REGISTRY.register("boss_enemy",
+			id -> EntityType.Builder.of(BossEnemyEntity::new, MobCategory.MONSTER).sized(0.6f, 1.95f).build(ResourceKey.create(Registries.ENTITY_TYPE, id)));
 
 	@SubscribeEvent
 	public static void registerAttributes(EntityAttributeCreationEvent event) {

@@ -1,5 +1,6 @@
 // Minecraft and FML stand-in: loads the mod as the game does and prints what a player would see.
 package net.minecraft.client.main;
+import static java.lang.System.out;
 import static net.minecraft.core.registries.BuiltInRegistries.*;
 import java.io.InputStream;
 import java.lang.reflect.Field;
@@ -36,7 +37,7 @@ public class Main {
 		// The mod is the class folder that holds its mods.toml.
 		Path root = Path.of(Main.class.getResource("/META-INF/neoforge.mods.toml").toURI()).getParent().getParent();
 		for (Path file : Files.walk(root).filter(path -> path.toString().endsWith(".class")).toList()) {
-			Class<?> type = Class.forName(root.relativize(file).toString().replace(".class", "").replace('/', '.'));
+			Class<?> type = Class.forName(root.relativize(file).toString().replace(".class", "").replace('/', '.'), false, Main.class.getClassLoader());
 			EventBusSubscriber subscriber = type.getAnnotation(EventBusSubscriber.class);
 			if (type.isAnnotationPresent(Mod.class))
 				type.getConstructor(IEventBus.class).newInstance(modBus);
@@ -69,29 +70,28 @@ public class Main {
 	public static void main(String[] args) throws Exception {
 		load(Dist.CLIENT);
 		for (CreativeModeTab tab : CREATIVE_MODE_TAB) {
-			System.out.println("Tab \"" + tab.getDisplayName().getString() + "\", icon " + tab.getIconItem());
+			out.println("Tab \"" + tab.getDisplayName().getString() + "\", icon " + tab.getIconItem());
 			for (ItemStack stack : tab.getDisplayItems())
-				System.out.println("  " + stack.getItem() + " \"" + stack.getItem().getName(stack).getString() + "\"" + fields(stack.getItem().properties()) + ", crafting remainder "
+				out.println("  " + stack.getItem() + " \"" + stack.getItem().getName(stack).getString() + "\"" + fields(stack.getItem().properties()) + ", crafting remainder "
 						+ stack.getItem().getCraftingRemainder(stack));
 		}
 		for (var block : BLOCK)
-			System.out.println("Block " + BLOCK.getKey(block) + fields(block.properties()) + ", light block " + block.defaultBlockState().getLightBlock());
+			out.println("Block " + BLOCK.getKey(block) + fields(block.properties()) + ", light block " + block.defaultBlockState().getLightBlock());
 		for (var fluid : FLUID)
-			System.out.println("Fluid " + FLUID.getKey(fluid) + ", type " + NeoForgeRegistries.FLUID_TYPES.getKey(((BaseFlowingFluid) fluid).getFluidType()) + ", bucket " + ((BaseFlowingFluid) fluid).getBucket()
+			out.println("Fluid " + FLUID.getKey(fluid) + ", type " + NeoForgeRegistries.FLUID_TYPES.getKey(((BaseFlowingFluid) fluid).getFluidType()) + ", bucket " + ((BaseFlowingFluid) fluid).getBucket()
 					+ ", render layer " + ItemBlockRenderTypes.getRenderLayer(fluid));
 		for (EntityType<?> type : ENTITY_TYPE)
-			System.out.println("Creature " + ENTITY_TYPE.getKey(type) + ", " + type.getCategory() + ", health "
+			out.println("Creature " + ENTITY_TYPE.getKey(type) + ", " + type.getCategory() + ", health "
 					+ ((LivingEntity) type.create(null)).getMaxHealth() + ", " + texture((MobRenderer<?, ?, ?>) EntityRenderersEvent.RegisterRenderers.PROVIDERS.get(type).create(new EntityRendererProvider.Context())));
-		for (VillagerProfession profession : VILLAGER_PROFESSION) {
-			System.out.println("Profession \"" + profession.name().getString() + "\"");
-			VillagerTrades.TRADES.get(ResourceKey.create(Registries.VILLAGER_PROFESSION, VILLAGER_PROFESSION.getKey(profession)))
-					.forEach((level, trades) -> trades.forEach(trade -> System.out.println("  level " + level + ": " + trade)));
-		}
+		VillagerTrades.TRADES.forEach((profession, levels) -> {
+			out.println("Profession \"" + VILLAGER_PROFESSION.getValue(profession.location()).name().getString() + "\"");
+			levels.forEach((level, trades) -> trades.forEach(trade -> out.println("  level " + level + ": " + trade)));
+		});
 		for (Item item : ITEM) {
 			var handler = new ItemStack(item).getCapability(Capabilities.FluidHandler.ITEM);
 			var fluid = handler == null ? null : handler.drain(1000, FluidAction.EXECUTE);
 			if (handler != null)
-				System.out.println(item + " drains " + fluid.getAmount() + " mB of " + FLUID.getKey(fluid.getFluid()) + ", leaving " + handler.getContainer());
+				out.println(item + " drains " + fluid.getAmount() + " mB of " + FLUID.getKey(fluid.getFluid()) + ", leaving " + handler.getContainer());
 		}
 	}
 

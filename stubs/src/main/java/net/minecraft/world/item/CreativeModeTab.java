@@ -20,10 +20,9 @@ public class CreativeModeTab {
 		return items;
 	}
 	public interface DisplayItemsGenerator {
-		void accept(ItemDisplayParameters parameters, Output output);
+		void accept(Object parameters, Output output);
 	}
 	public interface Output {
 		void accept(Item item);
 	}
-	public record ItemDisplayParameters() { }
 }

@@ -7,9 +7,8 @@ public class FluidBucketWrapper implements IFluidHandlerItem {
 	protected ItemStack container;
 	public FluidBucketWrapper(ItemStack container) { this.container = container; }
 	public ItemStack getContainer() { return container; }
-	public FluidStack getFluid() { return container.getItem() instanceof BucketItem bucket ? new FluidStack(bucket.content, 1000) : FluidStack.EMPTY; }
 	public FluidStack drain(int maxDrain, FluidAction action) {
-		FluidStack fluid = container.getCount() != 1 || maxDrain < 1000 ? FluidStack.EMPTY : getFluid();
+		FluidStack fluid = container.getCount() != 1 || maxDrain < 1000 || !(container.getItem() instanceof BucketItem bucket) ? FluidStack.EMPTY : new FluidStack(bucket.content, 1000);
 		if (!fluid.isEmpty() && action == FluidAction.EXECUTE)
 			container = new ItemStack(Items.BUCKET);
 		return fluid;
