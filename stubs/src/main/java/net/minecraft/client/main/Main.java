@@ -54,8 +54,8 @@ public class Main {
 				throw new IllegalStateException(ENTITY_TYPE.getKey(type) + " has no attributes");
 		modBus.post(new RegisterCapabilitiesEvent());
 		if (dist == Dist.CLIENT) {
-			for (ResourceLocation id : ITEM.keySet())
-				Component.LANGUAGE.putAll(new Gson().fromJson(Objects.requireNonNullElse(resource("assets/" + id.namespace() + "/lang/en_us.json"), "{}"), Map.class));
+			for (String namespace : ITEM.keySet().stream().map(ResourceLocation::namespace).distinct().toList())
+				Component.LANGUAGE.putAll(new Gson().fromJson(Objects.requireNonNullElse(resource("assets/" + namespace + "/lang/en_us.json"), "{}"), Map.class));
 			modBus.post(new FMLClientSetupEvent());
 			modBus.post(new EntityRenderersEvent.RegisterRenderers());
 		}
