@@ -104,7 +104,8 @@ class ExoticOresModTest {
 			var type = ((SpawnEggItem) egg.getItem()).getType(egg);
 			var renderer = (MobRenderer) EntityRenderersEvent.RegisterRenderers.PROVIDERS.get(type).create(new EntityRendererProvider.Context());
 			ResourceLocation texture = renderer.getTextureLocation((LivingEntityRenderState) renderer.createRenderState());
-			assertEquals(type.create(null).getClass().getSimpleName() + " 20.0", renderer.getClass().getSimpleName().replace("Renderer", "Entity ") + ((LivingEntity) type.create(null)).getMaxHealth());
+			var creature = (LivingEntity) type.create(null);
+			assertEquals(creature.getClass().getSimpleName() + " 20.0", renderer.getClass().getSimpleName().replace("Renderer", "Entity ") + creature.getMaxHealth());
 			assertNotNull(getClass().getResource("/assets/" + texture.namespace() + "/" + texture.getPath()));
 		}
 	}
